@@ -1,0 +1,39 @@
+package cn.melvenia.maid_chunk_loader.capability;
+
+import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.ICapabilityProvider;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@EventBusSubscriber
+public class CapabilityReg {
+    @SubscribeEvent
+    public static void registerCap(RegisterCapabilitiesEvent event) {
+        event.registerEntity(
+                ChunkLoadingTimer.CAPABILITY,
+                EntityMaid.TYPE,
+                new ICapabilityProvider<EntityMaid, Void, ChunkLoadingTimer>() {
+                    // One timer per maid, only on the server side
+                    private final Map<EntityMaid, ChunkLoadingTimer> cache = new WeakHashMap<>();
+                    @Override
+                    public @Nullable ChunkLoadingTimer getCapability(@NotNull EntityMaid maid, Void unused) {
+                        // Client-side lookups get null, so callers must handle a missing timer.
+                        if (!maid.level().isClientSide) {
+                            // The weak map hands back the same timer for a maid on every lookup
+                            // and drops the entry once the maid is no longer referenced elsewhere.
+                            return cache.computeIfAbsent(maid, key -> new ChunkLoadingTimer());
+                        }
+                        return null;
+                    }
+                }
+        );
+    }
+}
