@@ -5,10 +5,12 @@ import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.ICapabilityProvider;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,5 +37,14 @@ public class CapabilityReg {
                     }
                 }
         );
+    }
+    @SubscribeEvent
+    public static void tickMaid(EntityTickEvent.Post event) {
+        if (event.getEntity() instanceof EntityMaid maid) {
+            var timer = ChunkLoadingTimer.CAPABILITY.getCapability(maid, null);
+            if (timer != null) {
+                timer.tick(maid, (ServerLevel) maid.level());
+            }
+        }
     }
 }
